@@ -1,0 +1,43 @@
+package air.ajinkyainnovations.indianlawsandrules.criminal;
+
+import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
+import air.ajinkyainnovations.indianlawsandrules.R;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the English title and text of one section, looked up by the id the list screen sends as
+ * "RegId".
+ */
+public class CrpcDetails extends AppCompatActivity {
+    TextView  tvCity,tvName,tvEmail,tvAddress;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_total_details);
+        tvCity=(TextView)findViewById(R.id.engtitle);
+        tvEmail=(TextView)findViewById(R.id.engdesc);
+
+
+        String s = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(s);
+
+        String strid = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // "RegId" must parse as a decimal int and match at least one row, or parseInt or get(0)
+        // throws before anything is shown. Only the first returned row is displayed.
+        br = dbr.selectByID2(Integer.parseInt(strid));
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}

@@ -1,0 +1,103 @@
+package air.ajinkyainnovations.indianlawsandrules.criminal;
+
+import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
+import air.ajinkyainnovations.indianlawsandrules.R;
+import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * List screen for the disaster management sections. It reuses the criminal list layout and its
+ * constitution_* view ids, and filters rows loaded once from DB_Registration.
+ */
+public class DisasterAct extends AppCompatActivity {
+    ListView pocsoactlst;
+    ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
+    EditText pocsoact_et_search;
+    DB_Registration dbr;
+    String strID = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_central_criminal);
+        String s = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(s);
+        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst.setFastScrollAlwaysVisible(true);
+        pocsoactlst.getScrollBarStyle();
+        pocsoactlst.isFastScrollEnabled();
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
+
+        dbr = new DB_Registration(this);
+        arrayReq = dbr.selectAllDisasterAct();
+        pocsoactlst.setAdapter(new Adabper_Registration(this, arrayReq));
+
+        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                // The id is taken from the row's regid text view, not from position, so a click on
+                // a filtered list still opens the matching section.
+                strID = tv.getText().toString();
+
+                Intent i = new Intent(DisasterAct.this,
+                        DisasterActDetails.class);
+                // Fixed title passed on to the details screen's action bar, independent of the
+                // title this screen received.
+                String s = "Disaster Management Act 2005";
+                i.putExtra("actionBarTitle", s);
+                i.putExtra("RegId", strID);
+                startActivity(i);
+            }
+        });
+
+        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Case-insensitive substring match on the English title only. For example,
+                // "relief" keeps "National Relief Fund". The result is rebuilt from the full
+                // arrayReq on every change, so removing characters restores rows.
+                String text = pocsoact_et_search.getText().toString().toLowerCase();
+
+                arrayReqTemp = new ArrayList<Bean_Registration>();
+                if (text.length() > 0) {
+                    for (int w = 0; w < arrayReq.size(); w++) {
+                        if (arrayReq.get(w).getEngTitle().toLowerCase().contains(text)) {
+                            arrayReqTemp.add(arrayReq.get(w));
+                        }
+                    }
+                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DisasterAct.this, arrayReqTemp));
+                } else {
+                    // With empty text the full list returns with the start-up adapter.
+                    pocsoactlst.setAdapter(new Adabper_Registration(DisasterAct.this, arrayReq));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+}

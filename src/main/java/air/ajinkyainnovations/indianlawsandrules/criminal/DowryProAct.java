@@ -1,0 +1,103 @@
+package air.ajinkyainnovations.indianlawsandrules.criminal;
+
+import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
+import air.ajinkyainnovations.indianlawsandrules.R;
+import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * List screen for the dowry prohibition sections. It shares the criminal list layout and its
+ * constitution_* ids, and filters rows read once from DB_Registration.
+ */
+public class DowryProAct extends AppCompatActivity {
+    ListView pocsoactlst;
+    ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
+    EditText pocsoact_et_search;
+    DB_Registration dbr;
+    String strID = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_central_criminal);
+        String s = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(s);
+        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
+        pocsoactlst.setFastScrollAlwaysVisible(true);
+        pocsoactlst.getScrollBarStyle();
+        pocsoactlst.isFastScrollEnabled();
+        pocsoact_et_search = findViewById(R.id.constitution_et_search);
+
+        dbr = new DB_Registration(this);
+        arrayReq = dbr.selectAllDowryProAct();
+        pocsoactlst.setAdapter(new Adabper_Registration(this, arrayReq));
+
+        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                // Reading the id from the row's regid view instead of using position keeps clicks
+                // correct while a filter is active.
+                strID = tv.getText().toString();
+
+                Intent i = new Intent(DowryProAct.this,
+                        DowryProActDetails.class);
+                // Fixed title handed to the details screen for its action bar, regardless of this
+                // screen's own title.
+                String s = "The Dowry Prohibition Act 1961";
+                i.putExtra("actionBarTitle", s);
+                i.putExtra("RegId", strID);
+                startActivity(i);
+            }
+        });
+
+        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // The filter is a case-insensitive substring test on the English title only, so
+                // "penalty" matches "Penalty for giving dowry". Each change filters the full
+                // arrayReq again, so shortening the text brings rows back.
+                String text = pocsoact_et_search.getText().toString().toLowerCase();
+
+                arrayReqTemp = new ArrayList<Bean_Registration>();
+                if (text.length() > 0) {
+                    for (int w = 0; w < arrayReq.size(); w++) {
+                        if (arrayReq.get(w).getEngTitle().toLowerCase().contains(text)) {
+                            arrayReqTemp.add(arrayReq.get(w));
+                        }
+                    }
+                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DowryProAct.this, arrayReqTemp));
+                } else {
+                    // Clearing the text restores the full list with the start-up adapter.
+                    pocsoactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+}
