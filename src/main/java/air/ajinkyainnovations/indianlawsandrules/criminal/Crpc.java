@@ -4,7 +4,6 @@ import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
-import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -88,7 +87,7 @@ public class Crpc extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    crpclst.setAdapter(new Adapter_Registration_Hindi(Crpc.this, arrayReqTemp));
+                    crpclst.setAdapter(new Adabper_Registration(Crpc.this, arrayReqTemp));
                 } else {
                     crpclst.setAdapter(new Adabper_Registration(Crpc.this, arrayReq));
                 }

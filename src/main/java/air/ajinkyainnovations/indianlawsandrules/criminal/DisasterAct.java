@@ -4,7 +4,6 @@ import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
-import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,7 +86,7 @@ public class DisasterAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DisasterAct.this, arrayReqTemp));
+                    pocsoactlst.setAdapter(new Adabper_Registration(DisasterAct.this, arrayReqTemp));
                 } else {
                     // With empty text the full list returns with the start-up adapter.
                     pocsoactlst.setAdapter(new Adabper_Registration(DisasterAct.this, arrayReq));

@@ -4,7 +4,6 @@ import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
-import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,7 +86,7 @@ public class DowryProAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DowryProAct.this, arrayReqTemp));
+                    pocsoactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReqTemp));
                 } else {
                     // Clearing the text restores the full list with the start-up adapter.
                     pocsoactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));

@@ -4,7 +4,6 @@ import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
-import air.ajinkyainnovations.indianlawsandrules.Uitilities.Adapter_Registration_Hindi;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,7 +86,7 @@ public class DrugsCosAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DrugsCosAct.this, arrayReqTemp));
+                    pocsoactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReqTemp));
                 } else {
                     // Empty text brings back the whole list with the start-up adapter.
                     pocsoactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReq));
