@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class CentralCivil extends AppCompatActivity {
     ListView alllist;
-    CentralCriminalAdepter adapter;
+    CentralCriminalAdapter adapter;
     AdView mAdView_2;
     EditText etSearch;
     int[] id;
@@ -63,7 +63,7 @@ public class CentralCivil extends AppCompatActivity {
             arrayListmain.add(model);
         }
 
-        adapter=new CentralCriminalAdepter(this,arrayListmain);
+        adapter=new CentralCriminalAdapter(this,arrayListmain);
         alllist.setAdapter(adapter);
 
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -88,12 +88,12 @@ public class CentralCivil extends AppCompatActivity {
                     }
                     // A new adapter is set on every change; the adapter field keeps the full-list
                     // adapter.
-                    alllist.setAdapter(new CentralCriminalAdepter(CentralCivil.this,arrayReqTemp));
+                    alllist.setAdapter(new CentralCriminalAdapter(CentralCivil.this,arrayReqTemp));
 
 
                 } else {
                     // Clearing the text restores the full list.
-                    alllist.setAdapter(new CentralCriminalAdepter(CentralCivil.this,arrayListmain));
+                    alllist.setAdapter(new CentralCriminalAdapter(CentralCivil.this,arrayListmain));
                 }
             }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CentralCriminal extends AppCompatActivity {
     ListView alllist;
-    CentralCriminalAdepter adapter;
+    CentralCriminalAdapter adapter;
     AdView mAdView_2;
     EditText etSearch;
     int []id;
@@ -102,7 +102,7 @@ public class CentralCriminal extends AppCompatActivity {
             arrayListmain.add(model);
         }
 
-        adapter=new CentralCriminalAdepter(this,arrayListmain);
+        adapter=new CentralCriminalAdapter(this,arrayListmain);
         alllist.setAdapter(adapter);
 
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -131,12 +131,12 @@ public class CentralCriminal extends AppCompatActivity {
                     }
                     // A new adapter is set on every change; the adapter field keeps pointing at
                     // the full-list adapter.
-                    alllist.setAdapter(new CentralCriminalAdepter(CentralCriminal.this,arrayReqTemp));
+                    alllist.setAdapter(new CentralCriminalAdapter(CentralCriminal.this,arrayReqTemp));
 
 
                 } else {
                     // Clearing the text restores the full list.
-                    alllist.setAdapter(new CentralCriminalAdepter(CentralCriminal.this,arrayListmain));
+                    alllist.setAdapter(new CentralCriminalAdapter(CentralCriminal.this,arrayListmain));
                 }
             }
 

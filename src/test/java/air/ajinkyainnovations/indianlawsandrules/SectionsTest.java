@@ -52,7 +52,7 @@ public class SectionsTest {
     }
 
     /**
-     * Starts an act's section list as CentralCriminalAdepter does, checks its rows and its title
+     * Starts an act's section list as CentralCriminalAdapter does, checks its rows and its title
      * search, then taps the first match and checks the details screen that the tap starts.
      */
     private static void checkActScreen(Class<? extends AppCompatActivity> screen, long[] all,

@@ -1,6 +1,6 @@
 package air.ajinkyainnovations.indianlawsandrules.criminal;
 
-import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Adapter_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
@@ -45,7 +45,7 @@ public class Crpc extends AppCompatActivity {
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllcrpc();
-        crpclst.setAdapter(new Adabper_Registration(this, arrayReq));
+        crpclst.setAdapter(new Adapter_Registration(this, arrayReq));
 
         crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -87,9 +87,9 @@ public class Crpc extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    crpclst.setAdapter(new Adabper_Registration(Crpc.this, arrayReqTemp));
+                    crpclst.setAdapter(new Adapter_Registration(Crpc.this, arrayReqTemp));
                 } else {
-                    crpclst.setAdapter(new Adabper_Registration(Crpc.this, arrayReq));
+                    crpclst.setAdapter(new Adapter_Registration(Crpc.this, arrayReq));
                 }
             }
 

@@ -1,6 +1,6 @@
 package air.ajinkyainnovations.indianlawsandrules.criminal;
 
-import air.ajinkyainnovations.indianlawsandrules.Adabper_Registration;
+import air.ajinkyainnovations.indianlawsandrules.Adapter_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
 import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
@@ -44,7 +44,7 @@ public class DisasterAct extends AppCompatActivity {
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllDisasterAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(this, arrayReq));
+        pocsoactlst.setAdapter(new Adapter_Registration(this, arrayReq));
 
         pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -86,10 +86,10 @@ public class DisasterAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adabper_Registration(DisasterAct.this, arrayReqTemp));
+                    pocsoactlst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReqTemp));
                 } else {
                     // With empty text the full list returns with the start-up adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(DisasterAct.this, arrayReq));
+                    pocsoactlst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReq));
                 }
             }
 

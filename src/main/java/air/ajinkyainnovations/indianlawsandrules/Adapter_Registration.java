@@ -16,13 +16,13 @@ import java.util.ArrayList;
  * Binds each Bean_Registration to a R.layout.row item showing its English title and its
  * registration id.
  */
-public class Adabper_Registration extends BaseAdapter {
+public class Adapter_Registration extends BaseAdapter {
 
     private ArrayList<Bean_Registration> arrayReq;
     private Activity act;
     DB_Registration dbr;
 
-    public Adabper_Registration(Activity act, ArrayList<Bean_Registration> arrayReq) {
+    public Adapter_Registration(Activity act, ArrayList<Bean_Registration> arrayReq) {
         this.act = act;
         this.arrayReq = arrayReq;
         dbr = new DB_Registration(act);

@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * Shows each act's description in a one-line row. The list screens set no item listener, so a
  * tap on a row is handled here: it opens the act's section list where this code has one.
  */
-public class CentralCriminalAdepter extends BaseAdapter {
+public class CentralCriminalAdapter extends BaseAdapter {
 
     private ArrayList<Model> arrayReq;
     private Activity act;
 
-    public CentralCriminalAdepter(Activity act, ArrayList<Model> arrayReq) {
+    public CentralCriminalAdapter(Activity act, ArrayList<Model> arrayReq) {
         this.act = act;
         this.arrayReq = arrayReq;
     }
