@@ -41,8 +41,8 @@ public class Adapter_Registration extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // Row ids are the registration ids, not list positions, so item-click callbacks receive
-        // getRgeID().
-        return arrayReq.get(i).getRgeID();
+        // getRegId().
+        return arrayReq.get(i).getRegId();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class Adapter_Registration extends BaseAdapter {
         holder.tvName.setText(arrayReq.get(i).getEngTitle());
         // Appending "" passes a String; an int argument would pick the setText overload that takes
         // a string resource id.
-        holder.tvID.setText(arrayReq.get(i).getRgeID() + "");
+        holder.tvID.setText(arrayReq.get(i).getRegId() + "");
         return view;
 
     }

@@ -4,18 +4,18 @@ package air.ajinkyainnovations.indianlawsandrules.Bean;
  * One section of an act as DB_Registration reads it: its id, English title and English text.
  */
 public class Bean_Registration {
-    private int rgeID;
+    private int regId;
     private String engTitle;
     private String engDesc;
 
-    public Bean_Registration(int rgeID, String engTitle, String engDesc) {
-        this.rgeID = rgeID;
+    public Bean_Registration(int regId, String engTitle, String engDesc) {
+        this.regId = regId;
         this.engTitle = engTitle;
         this.engDesc = engDesc;
     }
 
-    public int getRgeID() {
-        return rgeID;
+    public int getRegId() {
+        return regId;
     }
 
     public String getEngTitle() {
