@@ -47,7 +47,7 @@ public class DB_Registration extends SQLiteOpenHelper {
         return select("crpc", null);
     }
 
-    public ArrayList<Bean_Registration> selectByID2(int id) {
+    public ArrayList<Bean_Registration> selectByIDcrpc(int id) {
         return select("crpc", id);
     }
 
@@ -55,7 +55,7 @@ public class DB_Registration extends SQLiteOpenHelper {
         return select("disaster_act", null);
     }
 
-    public ArrayList<Bean_Registration> selectByIDdiasterAct(int id) {
+    public ArrayList<Bean_Registration> selectByIDDisasterAct(int id) {
         return select("disaster_act", id);
     }
 
@@ -63,7 +63,7 @@ public class DB_Registration extends SQLiteOpenHelper {
         return select("dowry_act", null);
     }
 
-    public ArrayList<Bean_Registration> selectByID46(int id) {
+    public ArrayList<Bean_Registration> selectByIDDowryProAct(int id) {
         return select("dowry_act", id);
     }
 
@@ -71,7 +71,7 @@ public class DB_Registration extends SQLiteOpenHelper {
         return select("drugs_cosmetics_act", null);
     }
 
-    public ArrayList<Bean_Registration> selectByID51(int id) {
+    public ArrayList<Bean_Registration> selectByIDDrugsCosAct(int id) {
         return select("drugs_cosmetics_act", id);
     }
 

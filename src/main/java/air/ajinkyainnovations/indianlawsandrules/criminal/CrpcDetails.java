@@ -35,7 +35,7 @@ public class CrpcDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // "RegId" must parse as a decimal int and match at least one row, or parseInt or get(0)
         // throws before anything is shown. Only the first returned row is displayed.
-        br = dbr.selectByID2(Integer.parseInt(strid));
+        br = dbr.selectByIDcrpc(Integer.parseInt(strid));
         tvCity.setText(br.get(0).getEngTitle());
         tvEmail.setText(br.get(0).getEngDesc());
 

@@ -37,7 +37,7 @@ public class DisasterActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // "RegId" must be a decimal integer with at least one matching row. Otherwise parseInt or
         // get(0) throws and the screen fails to open. Only row 0 is used.
-        br = dbr.selectByIDdiasterAct(Integer.parseInt(strid));
+        br = dbr.selectByIDDisasterAct(Integer.parseInt(strid));
         tvCity.setText(br.get(0).getEngTitle());
         tvEmail.setText(br.get(0).getEngDesc());
 

@@ -34,7 +34,7 @@ public class DowryProActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // "RegId" has to parse as an int and match a row, or parseInt or get(0) throws before the
         // screen is shown. Only the first row is displayed.
-        br = dbr.selectByID46(Integer.parseInt(strid));
+        br = dbr.selectByIDDowryProAct(Integer.parseInt(strid));
         tvCity.setText(br.get(0).getEngTitle());
         tvEmail.setText(br.get(0).getEngDesc());
 

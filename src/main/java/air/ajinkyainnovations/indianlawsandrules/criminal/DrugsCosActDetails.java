@@ -35,7 +35,7 @@ public class DrugsCosActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // "RegId" must be a decimal int that matches at least one row, or parseInt or get(0)
         // throws and nothing is shown. Only row 0 is displayed.
-        br = dbr.selectByID51(Integer.parseInt(strid));
+        br = dbr.selectByIDDrugsCosAct(Integer.parseInt(strid));
         tvCity.setText(br.get(0).getEngTitle());
         tvEmail.setText(br.get(0).getEngDesc());
 
