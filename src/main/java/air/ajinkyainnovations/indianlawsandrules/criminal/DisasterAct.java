@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * constitution_* view ids, and filters rows loaded once from DB_Registration.
  */
 public class DisasterAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView disasterActLst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText disasterActSearch;
     DB_Registration dbr;
     String strID = "";
 
@@ -36,17 +36,17 @@ public class DisasterAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = findViewById(R.id.constitution_et_search);
+        disasterActLst = (ListView) findViewById(R.id.constitution_lst);
+        disasterActLst.setFastScrollAlwaysVisible(true);
+        disasterActLst.getScrollBarStyle();
+        disasterActLst.isFastScrollEnabled();
+        disasterActSearch = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllDisasterAct();
-        pocsoactlst.setAdapter(new Adapter_Registration(this, arrayReq));
+        disasterActLst.setAdapter(new Adapter_Registration(this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        disasterActLst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -66,7 +66,7 @@ public class DisasterAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        disasterActSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +77,7 @@ public class DisasterAct extends AppCompatActivity {
                 // Case-insensitive substring match on the English title only. For example,
                 // "relief" keeps "National Relief Fund". The result is rebuilt from the full
                 // arrayReq on every change, so removing characters restores rows.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = disasterActSearch.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if (text.length() > 0) {
@@ -86,10 +86,10 @@ public class DisasterAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReqTemp));
+                    disasterActLst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReqTemp));
                 } else {
                     // With empty text the full list returns with the start-up adapter.
-                    pocsoactlst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReq));
+                    disasterActLst.setAdapter(new Adapter_Registration(DisasterAct.this, arrayReq));
                 }
             }
 

@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * constitution_* ids, and filters rows read once from DB_Registration.
  */
 public class DowryProAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView dowryProActLst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText dowryProActSearch;
     DB_Registration dbr;
     String strID = "";
 
@@ -36,17 +36,17 @@ public class DowryProAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = findViewById(R.id.constitution_et_search);
+        dowryProActLst = (ListView) findViewById(R.id.constitution_lst);
+        dowryProActLst.setFastScrollAlwaysVisible(true);
+        dowryProActLst.getScrollBarStyle();
+        dowryProActLst.isFastScrollEnabled();
+        dowryProActSearch = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllDowryProAct();
-        pocsoactlst.setAdapter(new Adapter_Registration(this, arrayReq));
+        dowryProActLst.setAdapter(new Adapter_Registration(this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dowryProActLst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -66,7 +66,7 @@ public class DowryProAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        dowryProActSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +77,7 @@ public class DowryProAct extends AppCompatActivity {
                 // The filter is a case-insensitive substring test on the English title only, so
                 // "penalty" matches "Penalty for giving dowry". Each change filters the full
                 // arrayReq again, so shortening the text brings rows back.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = dowryProActSearch.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if (text.length() > 0) {
@@ -86,10 +86,10 @@ public class DowryProAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration(DowryProAct.this, arrayReqTemp));
+                    dowryProActLst.setAdapter(new Adapter_Registration(DowryProAct.this, arrayReqTemp));
                 } else {
                     // Clearing the text restores the full list with the start-up adapter.
-                    pocsoactlst.setAdapter(new Adapter_Registration(DowryProAct.this, arrayReq));
+                    dowryProActLst.setAdapter(new Adapter_Registration(DowryProAct.this, arrayReq));
                 }
             }
 

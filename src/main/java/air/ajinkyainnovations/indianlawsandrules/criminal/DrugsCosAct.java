@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * constitution_* ids, and filters rows loaded once from DB_Registration.
  */
 public class DrugsCosAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView drugsCosActLst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText drugsCosActSearch;
     DB_Registration dbr;
     String strID = "";
 
@@ -36,17 +36,17 @@ public class DrugsCosAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        pocsoactlst = (ListView) findViewById(R.id.constitution_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoactlst.isFastScrollEnabled();
-        pocsoact_et_search = findViewById(R.id.constitution_et_search);
+        drugsCosActLst = (ListView) findViewById(R.id.constitution_lst);
+        drugsCosActLst.setFastScrollAlwaysVisible(true);
+        drugsCosActLst.getScrollBarStyle();
+        drugsCosActLst.isFastScrollEnabled();
+        drugsCosActSearch = findViewById(R.id.constitution_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllDrugsCosAct();
-        pocsoactlst.setAdapter(new Adapter_Registration(this, arrayReq));
+        drugsCosActLst.setAdapter(new Adapter_Registration(this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        drugsCosActLst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -66,7 +66,7 @@ public class DrugsCosAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        drugsCosActSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +77,7 @@ public class DrugsCosAct extends AppCompatActivity {
                 // Case-insensitive substring match on the English title only, so "licence" matches
                 // "Cancellation of Licence". Every change starts again from the full arrayReq, so
                 // removing characters widens the result.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = drugsCosActSearch.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if (text.length() > 0) {
@@ -86,10 +86,10 @@ public class DrugsCosAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(w));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration(DrugsCosAct.this, arrayReqTemp));
+                    drugsCosActLst.setAdapter(new Adapter_Registration(DrugsCosAct.this, arrayReqTemp));
                 } else {
                     // Empty text brings back the whole list with the start-up adapter.
-                    pocsoactlst.setAdapter(new Adapter_Registration(DrugsCosAct.this, arrayReq));
+                    drugsCosActLst.setAdapter(new Adapter_Registration(DrugsCosAct.this, arrayReq));
                 }
             }
 
