@@ -28,7 +28,6 @@ public class Crpc extends AppCompatActivity {
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     EditText crpcSearch;
     DB_Registration dbr;
-    private Bundle savedInstanceState;
     String strID="";
 
     @Override

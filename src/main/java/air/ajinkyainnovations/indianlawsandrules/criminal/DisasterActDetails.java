@@ -5,7 +5,6 @@ import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 import air.ajinkyainnovations.indianlawsandrules.R;
 
 import android.os.Bundle;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,17 +16,16 @@ import java.util.ArrayList;
  * the list screen.
  */
 public class DisasterActDetails extends AppCompatActivity {
-    TextView tvCity,tvEmail;
+    TextView tvTitle,tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
-    ScrollView scrollView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvTitle=(TextView)findViewById(R.id.engtitle);
+        tvDesc=(TextView)findViewById(R.id.engdesc);
 
 
         String s = getIntent().getStringExtra("actionBarTitle");
@@ -38,8 +36,8 @@ public class DisasterActDetails extends AppCompatActivity {
         // "RegId" must be a decimal integer with at least one matching row. Otherwise parseInt or
         // get(0) throws and the screen fails to open. Only row 0 is used.
         br = dbr.selectByIDDisasterAct(Integer.parseInt(strid));
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvTitle.setText(br.get(0).getEngTitle());
+        tvDesc.setText(br.get(0).getEngDesc());
 
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows the English title and text of one dowry act section, selected by the "RegId" extra.
  */
 public class DowryProActDetails extends AppCompatActivity {
-    TextView  tvCity,tvName,tvEmail,tvAddress;
+    TextView  tvTitle,tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -23,8 +23,8 @@ public class DowryProActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvTitle=(TextView)findViewById(R.id.engtitle);
+        tvDesc=(TextView)findViewById(R.id.engdesc);
 
 
         String s = getIntent().getStringExtra("actionBarTitle");
@@ -35,8 +35,8 @@ public class DowryProActDetails extends AppCompatActivity {
         // "RegId" has to parse as an int and match a row, or parseInt or get(0) throws before the
         // screen is shown. Only the first row is displayed.
         br = dbr.selectByIDDowryProAct(Integer.parseInt(strid));
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvTitle.setText(br.get(0).getEngTitle());
+        tvDesc.setText(br.get(0).getEngDesc());
 
     }
 }

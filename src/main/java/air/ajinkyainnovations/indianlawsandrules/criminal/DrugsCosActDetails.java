@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * "RegId" extra.
  */
 public class DrugsCosActDetails extends AppCompatActivity {
-    TextView  tvCity,tvName,tvEmail,tvAddress;
+    TextView  tvTitle,tvDesc;
     DB_Registration dbr;
     ArrayList<Bean_Registration> br;
 
@@ -24,8 +24,8 @@ public class DrugsCosActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvTitle=(TextView)findViewById(R.id.engtitle);
+        tvDesc=(TextView)findViewById(R.id.engdesc);
 
 
         String s = getIntent().getStringExtra("actionBarTitle");
@@ -36,8 +36,8 @@ public class DrugsCosActDetails extends AppCompatActivity {
         // "RegId" must be a decimal int that matches at least one row, or parseInt or get(0)
         // throws and nothing is shown. Only row 0 is displayed.
         br = dbr.selectByIDDrugsCosAct(Integer.parseInt(strid));
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvTitle.setText(br.get(0).getEngTitle());
+        tvDesc.setText(br.get(0).getEngDesc());
 
     }
 }

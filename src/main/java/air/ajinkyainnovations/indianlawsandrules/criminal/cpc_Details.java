@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 public class cpc_Details extends AppCompatActivity {
-    TextView tvCity, tvEmail;
+    TextView tvTitle, tvDesc;
     ArrayList<Bean_Registration> br;
     DB_Registration dbr;
 
@@ -20,16 +20,15 @@ public class cpc_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        // Despite the field names, these views show the record's English title and description.
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvTitle = (TextView) findViewById(R.id.engtitle);
+        tvDesc = (TextView) findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String reg_id = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
         // RegId must be a decimal integer string; a missing or non-numeric extra makes parseInt
         // throw NumberFormatException before any lookup.
         Bean_Registration b = dbr.selectcpcID(Integer.parseInt(reg_id));
-        tvCity.setText(b.getEngTitle());
-        tvEmail.setText(b.getEngDesc());
+        tvTitle.setText(b.getEngTitle());
+        tvDesc.setText(b.getEngDesc());
     }
 }
