@@ -1,7 +1,6 @@
 package air.ajinkyainnovations.indianlawsandrules;
 
 import air.ajinkyainnovations.indianlawsandrules.Bean.Bean_Registration;
-import air.ajinkyainnovations.indianlawsandrules.Bean.DB_Registration;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -20,12 +19,10 @@ public class Adapter_Registration extends BaseAdapter {
 
     private ArrayList<Bean_Registration> arrayReq;
     private Activity act;
-    DB_Registration dbr;
 
     public Adapter_Registration(Activity act, ArrayList<Bean_Registration> arrayReq) {
         this.act = act;
         this.arrayReq = arrayReq;
-        dbr = new DB_Registration(act);
     }
 
     @Override

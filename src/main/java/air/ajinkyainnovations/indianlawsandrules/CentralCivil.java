@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class CentralCivil extends AppCompatActivity {
     ListView alllist;
     CentralCriminalAdapter adapter;
-    AdView mAdView_2;
+    AdView mAdView;
     EditText etSearch;
     int[] id;
     String[] description;
@@ -32,9 +32,9 @@ public class CentralCivil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
         etSearch = (EditText) findViewById(R.id.allsearch_et_search);
-        mAdView_2 = (AdView) findViewById(R.id.adView_2);
+        mAdView = (AdView) findViewById(R.id.adView_2);
         AdRequest adRequest_2 = new AdRequest.Builder().build();
-        mAdView_2.loadAd(adRequest_2);
+        mAdView.loadAd(adRequest_2);
 
         // Parallel to description: entry i of both arrays builds one Model, so both must grow
         // together.

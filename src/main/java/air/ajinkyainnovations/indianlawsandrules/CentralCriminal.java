@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class CentralCriminal extends AppCompatActivity {
     ListView alllist;
     CentralCriminalAdapter adapter;
-    AdView mAdView_2;
+    AdView mAdView;
     EditText etSearch;
     int []id;
     String []description;
@@ -30,9 +30,9 @@ public class CentralCriminal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
         etSearch = (EditText) findViewById(R.id.allsearch_et_search);
-        mAdView_2 = (AdView) findViewById(R.id.adView_2);
+        mAdView = (AdView) findViewById(R.id.adView_2);
         AdRequest adRequest_2 = new AdRequest.Builder().build();
-        mAdView_2.loadAd(adRequest_2);
+        mAdView.loadAd(adRequest_2);
 
         // Parallel to description, one id per act. Each id also equals the number prefix of its
         // description, so ids 1 to 40 match "1." to "40.". Adding or removing an act needs both
