@@ -52,8 +52,8 @@ public class Adapter_Registration extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.row, viewGroup, false);
             holder = new ViewHolder();
-            holder.tvName = (TextView) view.findViewById(R.id.list_profiles_tv_name_e);
-            holder.tvID = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+            holder.tvName = view.findViewById(R.id.list_profiles_tv_name_e);
+            holder.tvID = view.findViewById(R.id.list_profiles_tv_regid);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -31,8 +31,8 @@ public class CentralCivil extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
-        etSearch = (EditText) findViewById(R.id.allsearch_et_search);
-        mAdView = (AdView) findViewById(R.id.adView_2);
+        etSearch = findViewById(R.id.allsearch_et_search);
+        mAdView = findViewById(R.id.adView_2);
         AdRequest adRequest_2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest_2);
 
@@ -49,7 +49,7 @@ public class CentralCivil extends AppCompatActivity {
                 "3.Real Estate (Regulation And Development) Act 2016"
         };
 
-        alllist=(ListView) findViewById(R.id.allsearch_lst);
+        alllist=findViewById(R.id.allsearch_lst);
         alllist.setFastScrollAlwaysVisible(true);
         alllist.getScrollBarStyle();
         alllist.isFastScrollEnabled();

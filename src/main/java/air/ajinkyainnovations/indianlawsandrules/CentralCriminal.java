@@ -29,8 +29,8 @@ public class CentralCriminal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_search);
-        etSearch = (EditText) findViewById(R.id.allsearch_et_search);
-        mAdView = (AdView) findViewById(R.id.adView_2);
+        etSearch = findViewById(R.id.allsearch_et_search);
+        mAdView = findViewById(R.id.adView_2);
         AdRequest adRequest_2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest_2);
 
@@ -86,7 +86,7 @@ public class CentralCriminal extends AppCompatActivity {
                 "40.Muslim Women(Protection Of Rights On Marriage) Act 2019"
         };
 
-        alllist=(ListView) findViewById(R.id.allsearch_lst);
+        alllist=findViewById(R.id.allsearch_lst);
         // Turning on always-visible fast scroll also enables fast scroll, so the thumb shows even
         // though the list holds only 40 rows.
         alllist.setFastScrollAlwaysVisible(true);

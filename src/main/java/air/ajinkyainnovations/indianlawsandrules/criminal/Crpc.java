@@ -36,7 +36,7 @@ public class Crpc extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        crpclst = (ListView) findViewById(R.id.constitution_lst);
+        crpclst = findViewById(R.id.constitution_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
         crpclst.isFastScrollEnabled();
@@ -50,7 +50,7 @@ public class Crpc extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 // The id comes from the row's regid text view rather than from position, so it
                 // stays correct after the list has been filtered.
                 strID = tv.getText().toString();

@@ -36,7 +36,7 @@ public class DisasterAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        disasterActLst = (ListView) findViewById(R.id.constitution_lst);
+        disasterActLst = findViewById(R.id.constitution_lst);
         disasterActLst.setFastScrollAlwaysVisible(true);
         disasterActLst.getScrollBarStyle();
         disasterActLst.isFastScrollEnabled();
@@ -50,7 +50,7 @@ public class DisasterAct extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 // The id is taken from the row's regid text view, not from position, so a click on
                 // a filtered list still opens the matching section.
                 strID = tv.getText().toString();

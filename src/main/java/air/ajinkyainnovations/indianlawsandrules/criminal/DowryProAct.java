@@ -36,7 +36,7 @@ public class DowryProAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        dowryProActLst = (ListView) findViewById(R.id.constitution_lst);
+        dowryProActLst = findViewById(R.id.constitution_lst);
         dowryProActLst.setFastScrollAlwaysVisible(true);
         dowryProActLst.getScrollBarStyle();
         dowryProActLst.isFastScrollEnabled();
@@ -50,7 +50,7 @@ public class DowryProAct extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 // Reading the id from the row's regid view instead of using position keeps clicks
                 // correct while a filter is active.
                 strID = tv.getText().toString();

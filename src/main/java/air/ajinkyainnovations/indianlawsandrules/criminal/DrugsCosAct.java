@@ -36,7 +36,7 @@ public class DrugsCosAct extends AppCompatActivity {
         setContentView(R.layout.activity_central_criminal);
         String s = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(s);
-        drugsCosActLst = (ListView) findViewById(R.id.constitution_lst);
+        drugsCosActLst = findViewById(R.id.constitution_lst);
         drugsCosActLst.setFastScrollAlwaysVisible(true);
         drugsCosActLst.getScrollBarStyle();
         drugsCosActLst.isFastScrollEnabled();
@@ -50,7 +50,7 @@ public class DrugsCosAct extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                TextView tv = view.findViewById(R.id.list_profiles_tv_regid);
                 // The id is read from the row's regid text view, not from position, so it still
                 // points at the right section after filtering.
                 strID = tv.getText().toString();

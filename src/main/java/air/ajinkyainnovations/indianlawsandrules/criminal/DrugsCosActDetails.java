@@ -24,8 +24,8 @@ public class DrugsCosActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvTitle=(TextView)findViewById(R.id.engtitle);
-        tvDesc=(TextView)findViewById(R.id.engdesc);
+        tvTitle=findViewById(R.id.engtitle);
+        tvDesc=findViewById(R.id.engdesc);
 
 
         String s = getIntent().getStringExtra("actionBarTitle");

@@ -20,8 +20,8 @@ public class cpc_Details extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_details);
-        tvTitle = (TextView) findViewById(R.id.engtitle);
-        tvDesc = (TextView) findViewById(R.id.engdesc);
+        tvTitle = findViewById(R.id.engtitle);
+        tvDesc = findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String reg_id = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
