@@ -33,8 +33,7 @@ public class CentralCivil extends AppCompatActivity {
         setContentView(R.layout.activity_all_search);
         etSearch = findViewById(R.id.allsearch_et_search);
         mAdView = findViewById(R.id.adView_2);
-        AdRequest adRequest_2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest_2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Parallel to description: entry i of both arrays builds one Model, so both must grow
         // together.
@@ -59,8 +58,7 @@ public class CentralCivil extends AppCompatActivity {
         // ArrayIndexOutOfBoundsException.
         for (int i=0;i<id.length;i++)
         {
-            Model model=new Model(id[i],description[i]);
-            arrayListmain.add(model);
+            arrayListmain.add(new Model(id[i],description[i]));
         }
 
         adapter=new CentralCriminalAdapter(this,arrayListmain);

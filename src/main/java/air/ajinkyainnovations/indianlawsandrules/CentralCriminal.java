@@ -31,8 +31,7 @@ public class CentralCriminal extends AppCompatActivity {
         setContentView(R.layout.activity_all_search);
         etSearch = findViewById(R.id.allsearch_et_search);
         mAdView = findViewById(R.id.adView_2);
-        AdRequest adRequest_2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest_2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Parallel to description, one id per act. Each id also equals the number prefix of its
         // description, so ids 1 to 40 match "1." to "40.". Adding or removing an act needs both
@@ -98,8 +97,7 @@ public class CentralCriminal extends AppCompatActivity {
         // throws ArrayIndexOutOfBoundsException.
         for (int i=0;i<id.length;i++)
         {
-            Model model=new Model(id[i],description[i]);
-            arrayListmain.add(model);
+            arrayListmain.add(new Model(id[i],description[i]));
         }
 
         adapter=new CentralCriminalAdapter(this,arrayListmain);

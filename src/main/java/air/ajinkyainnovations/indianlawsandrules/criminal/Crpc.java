@@ -34,8 +34,7 @@ public class Crpc extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_central_criminal);
-        String s = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         crpclst = findViewById(R.id.constitution_lst);
         crpclst.setFastScrollAlwaysVisible(true);
         crpclst.getScrollBarStyle();
@@ -59,8 +58,7 @@ public class Crpc extends AppCompatActivity {
                         CrpcDetails.class);
                 // This fixed string becomes the action bar title of the details screen, whatever
                 // title this screen was opened with.
-                String s = "The Code of Criminal Procedure 1973";
-                i.putExtra("actionBarTitle", s);
+                i.putExtra("actionBarTitle", "The Code of Criminal Procedure 1973");
                 i.putExtra("RegId", strID);
                 startActivity(i);
             }

@@ -34,8 +34,7 @@ public class DisasterAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_central_criminal);
-        String s = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         disasterActLst = findViewById(R.id.constitution_lst);
         disasterActLst.setFastScrollAlwaysVisible(true);
         disasterActLst.getScrollBarStyle();
@@ -59,8 +58,7 @@ public class DisasterAct extends AppCompatActivity {
                         DisasterActDetails.class);
                 // Fixed title passed on to the details screen's action bar, independent of the
                 // title this screen received.
-                String s = "Disaster Management Act 2005";
-                i.putExtra("actionBarTitle", s);
+                i.putExtra("actionBarTitle", "Disaster Management Act 2005");
                 i.putExtra("RegId", strID);
                 startActivity(i);
             }

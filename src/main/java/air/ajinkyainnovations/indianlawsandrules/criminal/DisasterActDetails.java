@@ -28,8 +28,7 @@ public class DisasterActDetails extends AppCompatActivity {
         tvDesc=findViewById(R.id.engdesc);
 
 
-        String s = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
         String strid = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);

@@ -34,8 +34,7 @@ public class DowryProAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_central_criminal);
-        String s = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         dowryProActLst = findViewById(R.id.constitution_lst);
         dowryProActLst.setFastScrollAlwaysVisible(true);
         dowryProActLst.getScrollBarStyle();
@@ -59,8 +58,7 @@ public class DowryProAct extends AppCompatActivity {
                         DowryProActDetails.class);
                 // Fixed title handed to the details screen for its action bar, regardless of this
                 // screen's own title.
-                String s = "The Dowry Prohibition Act 1961";
-                i.putExtra("actionBarTitle", s);
+                i.putExtra("actionBarTitle", "The Dowry Prohibition Act 1961");
                 i.putExtra("RegId", strID);
                 startActivity(i);
             }

@@ -34,8 +34,7 @@ public class DrugsCosAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_central_criminal);
-        String s = getIntent().getStringExtra("actionBarTitle");
-        getSupportActionBar().setTitle(s);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         drugsCosActLst = findViewById(R.id.constitution_lst);
         drugsCosActLst.setFastScrollAlwaysVisible(true);
         drugsCosActLst.getScrollBarStyle();
@@ -59,8 +58,7 @@ public class DrugsCosAct extends AppCompatActivity {
                         DrugsCosActDetails.class);
                 // Fixed title sent to the details screen's action bar, independent of the title
                 // passed to this one.
-                String s = "The Drugs and Cosmetics Act 1940";
-                i.putExtra("actionBarTitle", s);
+                i.putExtra("actionBarTitle", "The Drugs and Cosmetics Act 1940");
                 i.putExtra("RegId", strID);
                 startActivity(i);
             }
